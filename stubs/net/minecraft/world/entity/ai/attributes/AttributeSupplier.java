@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<String, Double> values) {
+    public static class Builder {
+        private final Map<String, Double> values = new LinkedHashMap<>();
+
+        public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
+
+        public Builder m_22266_(String attribute) { return m_22268_(attribute, 0); }
+
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+    }
+}
