@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game's part in loading a mod.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;

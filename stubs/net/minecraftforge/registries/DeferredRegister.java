@@ -5,14 +5,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final Map<String, T> registry;
-    private final String modid;
-    private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-    private DeferredRegister(Map<String, T> registry, String modid) { this.registry = registry; this.modid = modid; }
-
-    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<RegistryObject<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         var entry = new RegistryObject<I>(modid + ":" + name, supplier);

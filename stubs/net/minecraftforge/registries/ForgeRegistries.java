@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 
 public class ForgeRegistries {
-    public static final Map<String, ParticleType<?>> PARTICLE_TYPES = new LinkedHashMap<>();
-    public static final Map<String, EntityType<?>> ENTITIES = new LinkedHashMap<>();
-    public static final Map<String, MobEffect> MOB_EFFECTS = new LinkedHashMap<>();
+    public static final Map<String, ParticleType<?>> PARTICLE_TYPES = new TreeMap<>();
+    public static final Map<String, EntityType<?>> ENTITIES = new TreeMap<>();
+    public static final Map<String, MobEffect> MOB_EFFECTS = new TreeMap<>();
 }

@@ -7,9 +7,7 @@ public class RegistryObject<T> {
     final String name;
     private final Supplier<? extends T> supplier;
     private T value;
-
     RegistryObject(String name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
-
     T make() { return value = supplier.get(); }
 
     public T get() {

@@ -3,6 +3,4 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(Entity entity) {
-    public Entity m_7639_() { return entity; }
-}
+public record DamageSource(Entity m_7639_) {}

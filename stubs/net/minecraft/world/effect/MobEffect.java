@@ -5,10 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
     public final MobEffectCategory category;
-
     protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-
     public void m_6742_(LivingEntity entity, int amplifier) {}
-
     public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
     private static final Map<EntityType<?>, SpawnPredicate> RULES = new HashMap<>();
-
     public static <T extends Entity> void m_21754_(EntityType<T> type, Type place, Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
     public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
     public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { attributes.put(type, map); }
 }

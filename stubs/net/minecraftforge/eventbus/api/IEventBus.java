@@ -9,6 +9,5 @@ public class IEventBus {
 
     @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
-
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

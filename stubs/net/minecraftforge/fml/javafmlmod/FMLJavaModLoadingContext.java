@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
     private final IEventBus bus = new IEventBus();
-
     public static FMLJavaModLoadingContext get() { return CONTEXT; }
-
     public IEventBus getModEventBus() { return bus; }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class Slime extends Mob {
     public Slime(EntityType<? extends Slime> type, Level level) { super(type, level); }
-
     protected ParticleOptions m_6300_() { return new SimpleParticleType(false); }
 }
