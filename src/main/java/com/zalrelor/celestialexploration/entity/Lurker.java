@@ -30,9 +30,9 @@ public class Lurker extends Creeper {
         // Only a different Lurker counts here, since a null source fails instanceof and is
         // skipped. The extra item drops only when that Lurker's m_32313_ is true, and m_32314_ is
         // called on it first.
-        if (entity != this && entity instanceof Lurker playerEntity) {
-            if (playerEntity.m_32313_()) {
-                playerEntity.m_32314_();
+        if (entity != this && entity instanceof Lurker lurker) {
+            if (lurker.m_32313_()) {
+                lurker.m_32314_();
                 this.m_19998_(Items.f_42682_);
             }
         }
