@@ -23,9 +23,9 @@ public class Lurker extends Creeper {
     }
 
     @Override
-    protected void m_7472_(DamageSource damageSource, int num, boolean hit) {
+    protected void m_7472_(DamageSource damageSource, int looting, boolean hit) {
         // Super runs first, so the inherited handling always happens before the extra drop.
-        super.m_7472_(damageSource, num, hit);
+        super.m_7472_(damageSource, looting, hit);
         Entity entity = damageSource.m_7639_();
         // Only a different Lurker counts here, since a null source fails instanceof and is
         // skipped. The extra item drops only when that Lurker's m_32313_ is true, and m_32314_ is
